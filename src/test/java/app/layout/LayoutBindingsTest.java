@@ -2,6 +2,7 @@ package app.layout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -35,6 +36,17 @@ public class LayoutBindingsTest {
     assertEquals(ids.length, views.length);
     for (int i = 0; i < ids.length; i++) {
       assertEquals("view " + i, ids[i], views[i].getId());
+    }
+  }
+
+  /** Lays the parent out and checks that each view starts on it, below the one before. */
+  private void assertStacked(View... views) {
+    int size = View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY);
+    parent.measure(size, size);
+    parent.layout(0, 0, 480, 480);
+    for (int i = 0; i < views.length; i++) {
+      assertTrue("view " + i, views[i].getWidth() > 0 && views[i].getTop() < 480
+          && (i == 0 || views[i].getTop() >= views[i - 1].getBottom()));
     }
   }
 
@@ -109,6 +121,7 @@ public class LayoutBindingsTest {
     assertBound(b.getRoot(), new int[] {0x7f0a02d6, 0x7f0a0376, 0x7f0a03e4, 0x7f0a0532, 0x7f0a057c,
         0x7f0a0728, 0x7f0a0775, 0x7f0a0799, 0x7f0a07b2}, b.frame, b.image, b.linearContainer,
         b.adView, b.progress, b.textTitle, b.textBody, b.textAction, b.textExtra);
+    assertStacked(b.textTitle, b.textBody, b.textAction, b.textExtra);
   }
 
   @Test
@@ -124,6 +137,7 @@ public class LayoutBindingsTest {
   public void separator() {
     SeparatorBinding b = SeparatorBinding.inflate(inflater, parent, true);
     assertBound(b.getRoot(), new int[] {0x7f0a03bc, 0x7f0a05bc}, b.topDivider, b.bottomDivider);
+    assertStacked(b.topDivider, b.bottomDivider);
   }
 
   @Test
@@ -132,5 +146,6 @@ public class LayoutBindingsTest {
     assertBound(b.getRoot(), new int[] {0x7f0a02d6, 0x7f0a0532, 0x7f0a0571, 0x7f0a0731, 0x7f0a0743,
         0x7f0a0775, 0x7f0a080c}, b.container, b.adView, b.pagerIndicator, b.textTitle,
         b.textSubtitle, b.textAction, b.pager);
+    assertStacked(b.pagerIndicator, b.textTitle, b.textSubtitle, b.textAction, b.pager);
   }
 }
