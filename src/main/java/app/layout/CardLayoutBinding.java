@@ -9,11 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.huyanh.base.view.ImageViewExt;
 import com.huyanh.base.view.TextViewExt;
-
-import views.ViewFinder;
 
 /**
  * Typed references to the views of one inflated layout. Instances come only from bind, which finds
@@ -191,154 +190,154 @@ public final class CardLayoutBinding {
         // the end of the block means every lookup succeeded, and it returns instead.
         missingId: {
             id = 2131362301;
-            // A view with this ID but a different type fails the cast with ClassCastException.
+            // A view with this ID but a different type throws ClassCastException on assignment.
             // Only a null result leads to the missing-view error.
-            ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131362359;
-            CardView cardOne = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView cardOne = ViewBindings.findChildViewById(rootView, id);
             if (cardOne == null) {
                 break missingId;
             }
 
             id = 2131362360;
-            CardView cardTwo = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView cardTwo = ViewBindings.findChildViewById(rootView, id);
             if (cardTwo == null) {
                 break missingId;
             }
 
             id = 2131362363;
-            CardView cardThree = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView cardThree = ViewBindings.findChildViewById(rootView, id);
             if (cardThree == null) {
                 break missingId;
             }
 
             id = 2131362364;
-            CardView cardFour = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView cardFour = ViewBindings.findChildViewById(rootView, id);
             if (cardFour == null) {
                 break missingId;
             }
 
             id = 2131362631;
-            ImageViewExt imageOne = (ImageViewExt) ViewFinder.findChildViewById(rootView, id);
+            ImageViewExt imageOne = ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingId;
             }
 
             id = 2131362679;
-            ImageViewExt imageTwo = (ImageViewExt) ViewFinder.findChildViewById(rootView, id);
+            ImageViewExt imageTwo = ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingId;
             }
 
             id = 2131362688;
-            ImageViewExt imageThree = (ImageViewExt) ViewFinder.findChildViewById(rootView, id);
+            ImageViewExt imageThree = ViewBindings.findChildViewById(rootView, id);
             if (imageThree == null) {
                 break missingId;
             }
 
             id = 2131362834;
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131363655;
-            TextViewExt titleText = (TextViewExt) ViewFinder.findChildViewById(rootView, id);
+            TextViewExt titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131363757;
-            TextViewExt subtitleText = (TextViewExt) ViewFinder.findChildViewById(rootView, id);
+            TextViewExt subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             // Overlay views are kept as plain View, so no cast can fail for them.
             id = 2131363799;
-            View overlay1 = ViewFinder.findChildViewById(rootView, id);
+            View overlay1 = ViewBindings.findChildViewById(rootView, id);
             if (overlay1 == null) {
                 break missingId;
             }
 
             id = 2131363800;
-            View overlay2 = ViewFinder.findChildViewById(rootView, id);
+            View overlay2 = ViewBindings.findChildViewById(rootView, id);
             if (overlay2 == null) {
                 break missingId;
             }
 
             id = 2131363801;
-            View overlay3 = ViewFinder.findChildViewById(rootView, id);
+            View overlay3 = ViewBindings.findChildViewById(rootView, id);
             if (overlay3 == null) {
                 break missingId;
             }
 
             id = 2131363802;
-            View overlay4 = ViewFinder.findChildViewById(rootView, id);
+            View overlay4 = ViewBindings.findChildViewById(rootView, id);
             if (overlay4 == null) {
                 break missingId;
             }
 
             id = 2131363803;
-            View overlay5 = ViewFinder.findChildViewById(rootView, id);
+            View overlay5 = ViewBindings.findChildViewById(rootView, id);
             if (overlay5 == null) {
                 break missingId;
             }
 
             id = 2131363804;
-            View overlay6 = ViewFinder.findChildViewById(rootView, id);
+            View overlay6 = ViewBindings.findChildViewById(rootView, id);
             if (overlay6 == null) {
                 break missingId;
             }
 
             id = 2131363809;
-            View overlay7 = ViewFinder.findChildViewById(rootView, id);
+            View overlay7 = ViewBindings.findChildViewById(rootView, id);
             if (overlay7 == null) {
                 break missingId;
             }
 
             id = 2131363810;
-            View overlay8 = ViewFinder.findChildViewById(rootView, id);
+            View overlay8 = ViewBindings.findChildViewById(rootView, id);
             if (overlay8 == null) {
                 break missingId;
             }
 
             id = 2131363811;
-            View overlay9 = ViewFinder.findChildViewById(rootView, id);
+            View overlay9 = ViewBindings.findChildViewById(rootView, id);
             if (overlay9 == null) {
                 break missingId;
             }
 
             id = 2131363812;
-            View overlay10 = ViewFinder.findChildViewById(rootView, id);
+            View overlay10 = ViewBindings.findChildViewById(rootView, id);
             if (overlay10 == null) {
                 break missingId;
             }
 
             id = 2131363813;
-            View overlay11 = ViewFinder.findChildViewById(rootView, id);
+            View overlay11 = ViewBindings.findChildViewById(rootView, id);
             if (overlay11 == null) {
                 break missingId;
             }
 
             id = 2131363814;
-            View overlay12 = ViewFinder.findChildViewById(rootView, id);
+            View overlay12 = ViewBindings.findChildViewById(rootView, id);
             if (overlay12 == null) {
                 break missingId;
             }
 
             id = 2131363815;
-            View overlay13 = ViewFinder.findChildViewById(rootView, id);
+            View overlay13 = ViewBindings.findChildViewById(rootView, id);
             if (overlay13 == null) {
                 break missingId;
             }
 
             id = 2131363816;
-            View overlay14 = ViewFinder.findChildViewById(rootView, id);
+            View overlay14 = ViewBindings.findChildViewById(rootView, id);
             if (overlay14 == null) {
                 break missingId;
             }

@@ -7,11 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.huyanh.base.view.TextViewExt;
 import com.makeramen.roundedimageview.RoundedImageView;
-
-import views.ViewFinder;
 
 /**
  * Binding for a RelativeLayout root holding a rounded image and a title. The root is also exposed
@@ -69,7 +68,7 @@ public final class ItemImageBinding {
         int id;
         missingId: {
             id = 2131362625;
-            RoundedImageView roundedImage = (RoundedImageView) ViewFinder.findChildViewById(rootView, id);
+            RoundedImageView roundedImage = ViewBindings.findChildViewById(rootView, id);
             if (roundedImage == null) {
                 break missingId;
             }
@@ -79,7 +78,7 @@ public final class ItemImageBinding {
             RelativeLayout root = (RelativeLayout) rootView;
 
             id = 2131363616;
-            TextViewExt titleText = (TextViewExt) ViewFinder.findChildViewById(rootView, id);
+            TextViewExt titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

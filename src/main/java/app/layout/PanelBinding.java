@@ -8,8 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to one inflated layout. Instances come only from bind. contentLayout is the
@@ -99,37 +98,37 @@ public final class PanelBinding {
         int id;
         missingId: {
             id = 2131362657;
-            View separator1 = ViewFinder.findChildViewById(rootView, id);
+            View separator1 = ViewBindings.findChildViewById(rootView, id);
             if (separator1 == null) {
                 break missingId;
             }
 
             id = 2131362658;
-            View separator2 = ViewFinder.findChildViewById(rootView, id);
+            View separator2 = ViewBindings.findChildViewById(rootView, id);
             if (separator2 == null) {
                 break missingId;
             }
 
             id = 2131362659;
-            View separator3 = ViewFinder.findChildViewById(rootView, id);
+            View separator3 = ViewBindings.findChildViewById(rootView, id);
             if (separator3 == null) {
                 break missingId;
             }
 
             id = 2131362717;
-            View separator4 = ViewFinder.findChildViewById(rootView, id);
+            View separator4 = ViewBindings.findChildViewById(rootView, id);
             if (separator4 == null) {
                 break missingId;
             }
 
             id = 2131362718;
-            View separator5 = ViewFinder.findChildViewById(rootView, id);
+            View separator5 = ViewBindings.findChildViewById(rootView, id);
             if (separator5 == null) {
                 break missingId;
             }
 
             id = 2131362719;
-            View separator6 = ViewFinder.findChildViewById(rootView, id);
+            View separator6 = ViewBindings.findChildViewById(rootView, id);
             if (separator6 == null) {
                 break missingId;
             }
@@ -140,19 +139,19 @@ public final class PanelBinding {
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = 2131363264;
-            RelativeLayout panelOne = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout panelOne = ViewBindings.findChildViewById(rootView, id);
             if (panelOne == null) {
                 break missingId;
             }
 
             id = 2131363266;
-            RelativeLayout panelTwo = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
             if (panelTwo == null) {
                 break missingId;
             }
 
             id = 2131363268;
-            RelativeLayout panelThree = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout panelThree = ViewBindings.findChildViewById(rootView, id);
             if (panelThree == null) {
                 break missingId;
             }

@@ -26,18 +26,10 @@ public class BindFailureTest {
   }
 
   @Test
-  public void missingChildIsNamedThroughViewBindings() {
+  public void missingChildIsNamed() {
     NullPointerException e = assertThrows(NullPointerException.class,
         () -> AppItemBinding.bind(new LinearLayout(activity)));
     assertEquals("Missing required view with ID: app.resources:id/app_item_icon", e.getMessage());
-  }
-
-  @Test
-  public void missingChildIsNamedThroughViewFinder() {
-    NullPointerException e = assertThrows(NullPointerException.class,
-        () -> PanelBinding.bind(new LinearLayout(activity)));
-    assertEquals("Missing required view with ID: app.resources:id/panel_separator1",
-        e.getMessage());
   }
 
   @Test
