@@ -132,7 +132,7 @@ public final class BannerBinding {
       }
 
       // Both rootView and container refer to the same view.
-      return new BannerBinding((RelativeLayout) rootView, image, firstDivider, secondDivider,
+      return new BannerBinding(container, image, firstDivider, secondDivider,
           textTitle, textSubtitle, container, banner);
     }
     // Names the first required child that was absent.

@@ -54,6 +54,6 @@ public final class ImageBinding {
 
         // Throws ClassCastException if the root is not an ImageViewExt.
         ImageViewExt image = (ImageViewExt) rootView;
-        return new ImageBinding((ImageViewExt) rootView, image);
+        return new ImageBinding(image, image);
     }
 }

@@ -83,7 +83,7 @@ public final class ItemImageBinding {
                 break missingId;
             }
 
-            return new ItemImageBinding((RelativeLayout) rootView, roundedImage, root, titleText);
+            return new ItemImageBinding(root, roundedImage, root, titleText);
         }
         // id holds the ID of whichever lookup failed, roundedImage or titleText.
         String missingId = rootView.getResources().getResourceName(id);

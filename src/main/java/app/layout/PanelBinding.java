@@ -156,7 +156,7 @@ public final class PanelBinding {
                 break missingId;
             }
 
-            return new PanelBinding((LinearLayout) rootView, separator1, separator2, separator3,
+            return new PanelBinding(contentLayout, separator1, separator2, separator3,
                     separator4, separator5, separator6, contentLayout, panelOne, panelTwo,
                     panelThree);
         }
